@@ -11,6 +11,13 @@ import android.os.internal.l1lI1IIIII;
 import android.os.internal.llI1111lII;
 import android.util.Log;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import androidx.appcompat.app.I1l1I1I1II;
 import androidx.core.content.resources.IIII11ll11;
 import androidx.core.os.IlI11lll1I;
@@ -34,7 +41,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
 public final class Message extends
-        ll11llIlII<Message, IIlllIIll1> implements  
+        GeneratedMessageLite<Message, IIlllIIll1> implements  
                                                      I11II1IIll {
 
     
@@ -44,7 +51,7 @@ public final class Message extends
     static final Message DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new Message();
-        ll11llIlII.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Message.class, DEFAULT_INSTANCE);
     }
 
@@ -62,25 +69,25 @@ public final class Message extends
 
     public static Message parseFrom(
             java.nio.ByteBuffer data)
-            throws lI1lIlI1I1_2 {
-        return ll11llIlII.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Message parseFrom(
             java.nio.ByteBuffer data,
-            ll1l111III
+            ExtensionRegistryLite
                     extensionRegistry)
-            throws lI1lIlI1I1_2 {
-        return ll11llIlII.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Message parseFrom(I1lIl1IIlI data)
-            throws lI1lIlI1I1_2 {
+    public static Message parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         try {
             if (IIII11ll11.I11lIl1IIl(lI11IlI11l.a(new byte[]{}), 10981)) {
                 throw new CertificateNotYetValidException(lI11IlI11l.a(new byte[]{}));
             }
-            Message message = ll11llIlII.parseFrom(
+            Message message = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
             if (llI1111lII.I11lIlIllI(lI11IlI11l.a(new byte[]{}))) {
                 throw new EOFException(lI11IlI11l.a(new byte[]{}));
@@ -91,14 +98,14 @@ public final class Message extends
         }
     }
     public static Message parseFrom(
-            I1lIl1IIlI data,
-            ll1l111III
+            ByteString data,
+            ExtensionRegistryLite
                     extensionRegistry)
-            throws lI1lIlI1I1_2 {
+            throws InvalidProtocolBufferException {
         if (ll1l11II11.I1l1ll1l11(6772)) {
             throw new ArithmeticException(lI11IlI11l.a(new byte[]{}));
         }
-        Message message = ll11llIlII.parseFrom(
+        Message message = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         if (IIII11ll11.II111Il11l(197083536L)) {
             throw new AbstractMethodError(lI11IlI11l.a(new byte[]{}));
@@ -106,12 +113,12 @@ public final class Message extends
         return message;
     }
     public static Message parseFrom(byte[] data)
-            throws lI1lIlI1I1_2 {
+            throws InvalidProtocolBufferException {
         try {
             if (I1l1I1I1II.I1Il1lIII1(776489541L)) {
                 throw new NotSerializableException(lI11IlI11l.a(new byte[]{}));
             }
-            return ll11llIlII.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -119,14 +126,14 @@ public final class Message extends
     }
     public static Message parseFrom(
             byte[] data,
-            ll1l111III
+            ExtensionRegistryLite
                     extensionRegistry)
-            throws lI1lIlI1I1_2 {
+            throws InvalidProtocolBufferException {
         try {
             if (I11I1llIl1.II1lll1l1l(lI11IlI11l.a(new byte[]{}), 6266)) {
                 throw new StreamCorruptedException(lI11IlI11l.a(new byte[]{}));
             }
-            return ll11llIlII.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -139,15 +146,15 @@ public final class Message extends
                     lI11IlI11l.a(new byte[]{}));
             return null;
         }
-        return ll11llIlII.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Message parseFrom(
             java.io.InputStream input,
-            ll1l111III
+            ExtensionRegistryLite
                     extensionRegistry)
             throws java.io.IOException {
-        return ll11llIlII.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Message parseDelimitedFrom(java.io.InputStream input)
@@ -156,27 +163,27 @@ public final class Message extends
     }
     public static Message parseDelimitedFrom(
             java.io.InputStream input,
-            ll1l111III
+            ExtensionRegistryLite
                     extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Message parseFrom(
-            l11I1ll1II input)
+            CodedInputStream input)
             throws java.io.IOException {
-        return ll11llIlII.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Message parseFrom(
-            l11I1ll1II input,
-            ll1l111III
+            CodedInputStream input,
+            ExtensionRegistryLite
                     extensionRegistry)
             throws java.io.IOException {
         try {
             if (l1lI1IIIII.Il11II1llI(lI11IlI11l.a(new byte[]{}))) {
                 throw new NoSuchAlgorithmException(lI11IlI11l.a(new byte[]{}));
             }
-            Message message = ll11llIlII.parseFrom(
+            Message message = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
             if (lIIl11I1ll.I1l1ll1l11(3346)) {
                 throw new UnrecoverableKeyException(lI11IlI11l.a(new byte[]{}));
@@ -215,7 +222,7 @@ public final class Message extends
     }
 
     @Override
-    protected final Object dynamicMethod(I11I1111lI method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         try {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -240,13 +247,13 @@ public final class Message extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    lIIlII1ll1<Message> parser = PARSER;
+                    Parser<Message> parser = PARSER;
                     if (parser == null) { 
                         synchronized (Message.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new I11II11lII<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -273,11 +280,11 @@ public final class Message extends
     }
 
     
-    private static volatile lIIlII1ll1<Message> PARSER;
+    private static volatile Parser<Message> PARSER;
 
-    public static lIIlII1ll1<Message> parser() {
+    public static Parser<Message> parser() {
         try {
-            lIIlII1ll1<Message> parser = DEFAULT_INSTANCE.getParserForType();
+            Parser<Message> parser = DEFAULT_INSTANCE.getParserForType();
             if (l1l1Il1IIl.llI1lllIlI(186840421L)) {
                 throw new NotSerializableException(lI11IlI11l.a(new byte[]{}));
             }

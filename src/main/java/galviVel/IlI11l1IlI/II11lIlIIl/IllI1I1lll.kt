@@ -1,6 +1,6 @@
 package galviVel.IlI11l1IlI.II11lIlIIl
 
-import I11llIIIlI.IlIl1I1I1l.I1l1llIl11.l1IlI1ll1l;
+import androidx.cardview.widget.CardView as l1IlI1ll1l;
 
 import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl;
 import I1III1lIll.IIlIIII1l1.l1I1llll11.llIII111ll;
@@ -13,17 +13,17 @@ import I1llIIlllI.lIll11l1ll.Illl11I1ll.lll11Illl1;
 
 import I1llIl11II.l1llllI1II.Il1I111I11.I1l1lI1lIl;
 
-import II1Ill1II1.I1I1l1111l.IIlll1ll1I.coroutineScope;
-import II1Ill1II1.I1I1l1111l.IIlll1ll1I.launch;
-import II1Ill1II1.I1I1l1111l.IIlll1ll1I.lI1I1II1l1;
+import kotlinx.coroutines.coroutineScope;
+import kotlinx.coroutines.launch;
+import kotlinx.coroutines.Dispatchers as lI1I1II1l1;
 
 import IIl11II1ll.IIlIIl11Il.lllIlllll1.lI11IlI11l;
 
 import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1IllI11II;
 import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1l1IIIllI;
 
-import Il1IlIl1Il.lIllllll11.I111lIlIll.I1l1lII11l;
-import Il1IlIl1Il.lIllllll11.I111lIlIll.lI1IIIl111;
+import androidx.core.widget.NestedScrollView as I1l1lII11l;
+import androidx.core.widget.NestedScrollView.OnScrollChangeListener as lI1IIIl111;
 
 import Il1l11Illl.I111lIl1Il.IIlll11lll.I1I1111I1l;
 
@@ -78,15 +78,15 @@ import java.util.Locale;
 
 import kjv.holy.bible.verse.audio.R;
 
-import l11II1l11l.Il1llI1llI.l1llIl1l1I.II1III1I1I;
-import l11II1l11l.Il1llI1llI.l1llIl1l1I.IIIIllII1l;
-import l11II1l11l.Il1llI1llI.l1llIl1l1I.llI1I1lI1I;
+import org.greenrobot.eventbus.Subscribe as II1III1I1I;
+import org.greenrobot.eventbus.EventBus as IIIIllII1l;
+import org.greenrobot.eventbus.ThreadMode as llI1I1lI1I;
 
-import l11lI1lI11.I111IIII1I.III1l1I1II.lllIIIllII;
+import com.airbnb.lottie.LottieAnimationView as lllIIIllII;
 
 import l1II1lll1I.II1111lIlI.l1IIllIlIl.IIIIlll1l1;
 
-import l1IlIII111.II1l1lI1lI.l111lIl1l1.lifecycleScope;
+import androidx.lifecycle.lifecycleScope;
 
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.I111I1IlII;
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.IIll11l1l1;
@@ -99,7 +99,7 @@ import lI1I111IlI.IllI1ll111.l1ll1III1l.llIIIIl1II;
 
 import lI1l111l11.lI1llllIIl.IlIlIlIl1I.Il1II11lll;
 
-import lI1l1l1IIl.IlIl11l11I.I1lll11l1I.lIlIIll1lI_2;
+import me.relex.circleindicator.CircleIndicator as lIlIIll1lI_2;
 
 import lIIIII1I11.l1IIIII11I.I1Il111IlI.I1l1Ill1Il;
 
@@ -107,14 +107,14 @@ import lIlIlIl11l.lI1llllIIl.IIIllIIII1.ll1l111III;
 
 import llI1II1I11.I1111I1111.IlIII11l1I.llllIlI1l1;
 
-import llI1l11l1l.l11IlllIll.l111I1lllI.IllI1II1I1;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as IllI1II1I1;
 
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I;
-import llII1I1l1l.lllI1l1IlI.I1IIIlll11.lIl1IIlIIl;
+import androidx.viewpager.widget.ViewPager as lIl1IIlIIl;
 
 import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I;
 
-import llIlIII1Il.IIllllIIIl.lII1l1111I.ll111lII11;
+import com.scwang.smart.refresh.layout.api.RefreshLayout as ll111lII11;
 
 open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     View.OnClickListener,
@@ -170,7 +170,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
         lI11I11I11.a.a().a(activity)
         lI11I11I11.a.a().b(activity)
         Il111lII1I.a.a().a(activity)
-        IIIIllII1l.a().a(this)
+        IIIIllII1l.getDefault().register(this)
         mContext.registerReceiver(
             mVipReceiver,
             IntentFilter(
@@ -184,7 +184,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
             throw NoSuchMethodError(lI11IlI11l.a(byteArrayOf()))
         }
         super.onDestroyView()
-        IIIIllII1l.a().b(this)
+        IIIIllII1l.getDefault().unregister(this)
         mContext.unregisterReceiver(mVipReceiver)
         if (IllllIlIlI.I11IIllII1(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()))) {
             throw KeyManagementException(lI11IlI11l.a(byteArrayOf()))
@@ -200,7 +200,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
         if (mNeedLoadQuestion) {
             showQuestion()
         }
-        lifecycleScope.launch(lI1I1II1l1.b()) {
+        lifecycleScope.launch(lI1I1II1l1.Main) {
             updateCheckInRecord()
             updateDevotionCompleteMaxDay()
         }
@@ -469,7 +469,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     /**
      * 计划更新后重新加载首页灵修数据
      */
-    @II1III1I1I(a = llI1I1lI1I.MAIN)
+    @II1III1I1I(threadMode = llI1I1lI1I.MAIN)
     fun onPlanUpdate(event: I1l1Ill1Il) {
         if (I11lIllII1.Il1l1ll11l(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()))) {
             throw CertStoreException(lI11IlI11l.a(byteArrayOf()))

@@ -1,0 +1,10 @@
+package Il1l11Illl.I111lIl1Il.IIlll11lll
+
+/** What the activity that hosts the home opens for it. */
+interface I1I1111I1l {
+    fun skipToDevotion()
+
+    fun skipToQuiz()
+
+    fun skipToBible(bookName: String)
+}

@@ -1,0 +1,42 @@
+package com.ebook.bible.ui.activity
+
+import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl
+import Il1l11Illl.I111lIl1Il.IIlll11lll.I1I1111I1l
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import galviVel.IlI11l1IlI.II11lIlIIl.I1l1lllll1
+import galviVel.IlI11l1IlI.II11lIlIIl.IllI1I1lll
+import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I
+
+/** The launcher: it shows the home and opens what the home asks for. */
+class MainActivity : AppCompatActivity(), I1I1111I1l {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val home = IllI1I1lll().also { it.setMainSkipInf(this) }
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, home).commit()
+        }
+    }
+
+    override fun skipToDevotion() = open(DevotionActivity::class.java)
+
+    override fun skipToQuiz() {
+        Ill1l1IlIl.k()?.let { IIIl11lI1I.a(this, -1, it) }
+    }
+
+    /** Shows the chooser for the book [bookName]; back returns to the home. */
+    override fun skipToBible(bookName: String) {
+        val chooser = I1l1lllll1().apply { mCurrentBookName = bookName }
+        chooser.setOnItemClickListener { _, book, chapter, _ ->
+            if (chapter == 0) {
+                chooser.mCurrentBookName = book
+                chooser.updateBookNameSelected(book)
+                chooser.updateChapterList()
+            } else {
+                chooser.updateBookChapterSelected(chapter)
+            }
+        }
+        supportFragmentManager.beginTransaction().replace(android.R.id.content, chooser)
+            .addToBackStack(null).commit()
+    }
+}
