@@ -4,6 +4,7 @@ import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl
 import Ill111II1l.I111lIl1Il.IlIIl1lIlI.l1II1III1I
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -27,6 +28,7 @@ import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -77,7 +79,7 @@ class HomeTest {
         assertEquals(5, view<RecyclerView>(R.id.a2d).adapter!!.itemCount)
         assertNotNull(view<ImageView>(R.id.a14).drawable)
         assertEquals(3, view<ViewPager>(R.id.adk).adapter!!.count)
-        assertEquals(3, view<View>(R.id.acy).let { (it as android.view.ViewGroup).childCount })
+        assertEquals(3, view<ViewGroup>(R.id.acy).childCount)
     }
 
     @Test
@@ -88,7 +90,7 @@ class HomeTest {
         view<View>(R.id.gu).performClick()
         controller.pause().resume()
         assertEquals(View.GONE, view<View>(R.id.a54).visibility)
-        assertTrue(!IIll11l1l1.a())
+        assertFalse(IIll11l1l1.a())
     }
 
     @Test
