@@ -285,15 +285,15 @@ class I1l1lllll1 :
     }
 
     private fun initBookTabData() {
+        mBookAdapter = lIlIlllI1l(mOnItemClickListener)
         lifecycleScope.launch(Dispatchers.IO) {
             val bookList = AppDatabase.getInstance(context = mContext)
                 .bibleBookDao()
                 .getBibleBooks()
             bookList?.let {
-                mBookList.clear()
-                mBookList.addAll(it)
                 withContext(Dispatchers.Main) {
-                    mBookAdapter = lIlIlllI1l(mOnItemClickListener)
+                    mBookList.clear()
+                    mBookList.addAll(it)
                     mBookAdapter?.updateDataSet(it)
                     binding?.recyclerBookName?.adapter = mBookAdapter
                 }

@@ -508,7 +508,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
             IIIl11lI1I.a(
                 mContext,
                 -1,
-                entity!!
+                entity ?: return@setOnClickListener
             )
             if (android.icu.lang.IIllI1l1I1.II11l1Il1I(6928)) {
                 throw FileNotFoundException(lI11IlI11l.a(byteArrayOf()))
@@ -520,7 +520,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
             IIIl11lI1I.a(
                 mContext,
                 -1,
-                entity!!,
+                entity ?: return@setOnClickListener,
                 answers!![0]
             )
             mNeedLoadQuestion = true
@@ -531,7 +531,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
             IIIl11lI1I.a(
                 mContext,
                 -1,
-                entity!!,
+                entity ?: return@setOnClickListener,
                 answers!![1]
             )
             mNeedLoadQuestion = true
