@@ -1,6 +1,6 @@
 package galviVel.IlI11l1IlI.II11lIlIIl
 
-import androidx.cardview.widget.CardView as l1IlI1ll1l;
+import androidx.cardview.widget.CardView;
 
 import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl;
 import I1III1lIll.IIlIIII1l1.l1I1llll11.llIII111ll;
@@ -15,15 +15,15 @@ import I1llIl11II.l1llllI1II.Il1I111I11.I1l1lI1lIl;
 
 import kotlinx.coroutines.coroutineScope;
 import kotlinx.coroutines.launch;
-import kotlinx.coroutines.Dispatchers as lI1I1II1l1;
+import kotlinx.coroutines.Dispatchers;
 
 import IIl11II1ll.IIlIIl11Il.lllIlllll1.lI11IlI11l;
 
 import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1IllI11II;
 import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1l1IIIllI;
 
-import androidx.core.widget.NestedScrollView as I1l1lII11l;
-import androidx.core.widget.NestedScrollView.OnScrollChangeListener as lI1IIIl111;
+import androidx.core.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView.OnScrollChangeListener;
 
 import Il1l11Illl.I111lIl1Il.IIlll11lll.I1I1111I1l;
 
@@ -78,11 +78,11 @@ import java.util.Locale;
 
 import kjv.holy.bible.verse.audio.R;
 
-import org.greenrobot.eventbus.Subscribe as II1III1I1I;
-import org.greenrobot.eventbus.EventBus as IIIIllII1l;
-import org.greenrobot.eventbus.ThreadMode as llI1I1lI1I;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.ThreadMode;
 
-import com.airbnb.lottie.LottieAnimationView as lllIIIllII;
+import com.airbnb.lottie.LottieAnimationView;
 
 import l1II1lll1I.II1111lIlI.l1IIllIlIl.IIIIlll1l1;
 
@@ -99,7 +99,7 @@ import lI1I111IlI.IllI1ll111.l1ll1III1l.llIIIIl1II;
 
 import lI1l111l11.lI1llllIIl.IlIlIlIl1I.Il1II11lll;
 
-import me.relex.circleindicator.CircleIndicator as lIlIIll1lI_2;
+import me.relex.circleindicator.CircleIndicator;
 
 import lIIIII1I11.l1IIIII11I.I1Il111IlI.I1l1Ill1Il;
 
@@ -107,18 +107,18 @@ import lIlIlIl11l.lI1llllIIl.IIIllIIII1.ll1l111III;
 
 import llI1II1I11.I1111I1111.IlIII11l1I.llllIlI1l1;
 
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as IllI1II1I1;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I;
-import androidx.viewpager.widget.ViewPager as lIl1IIlIIl;
+import androidx.viewpager.widget.ViewPager;
 
 import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I;
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as ll111lII11;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     View.OnClickListener,
-    IllI1II1I1 {
+    OnLoadMoreListener {
 
     companion object {
         var APP_QUIT_WALLPAPER_URL = ""
@@ -126,7 +126,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
 
     private val TAG = lI11IlI11l.a(byteArrayOf())
     private var checkInIv: ImageView? = null
-    private var mLavMood: lllIIIllII? = null
+    private var mLavMood: LottieAnimationView? = null
     private var mTopAdapter: l1l1IIIllI? = null
     private var mRvHomeDevotion: RecyclerView? = null
     private var mTvDevotionCompleteMaxDay: TextView? = null
@@ -139,15 +139,15 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     private var mCardWorship: View? = null
     private var mCardDream: View? = null
     private var mCardDailyVerse: View? = null
-    private var mVPTop: lIl1IIlIIl? = null
-    private var mIndicatorView: lIlIIll1lI_2? = null
-    private var mLlCardBible: l1IlI1ll1l? = null
-    private var mCardAdView: l1IlI1ll1l? = null
+    private var mVPTop: ViewPager? = null
+    private var mIndicatorView: CircleIndicator? = null
+    private var mLlCardBible: CardView? = null
+    private var mCardAdView: CardView? = null
     private var mTvQuiz: TextView? = null
     private var mClConsQuiz: View? = null
     private var mTvDays: TextView? = null
     private var surveyEntryView: View? = null
-    private var nestedScrollView: I1l1lII11l? = null
+    private var nestedScrollView: NestedScrollView? = null
     private var mTopPayBtn: ImageView? = null
 
     private var devotionHomeAdapter: l1IllI11II? = null
@@ -170,7 +170,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
         lI11I11I11.a.a().a(activity)
         lI11I11I11.a.a().b(activity)
         Il111lII1I.a.a().a(activity)
-        IIIIllII1l.getDefault().register(this)
+        EventBus.getDefault().register(this)
         mContext.registerReceiver(
             mVipReceiver,
             IntentFilter(
@@ -184,7 +184,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
             throw NoSuchMethodError(lI11IlI11l.a(byteArrayOf()))
         }
         super.onDestroyView()
-        IIIIllII1l.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         mContext.unregisterReceiver(mVipReceiver)
         if (IllllIlIlI.I11IIllII1(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()))) {
             throw KeyManagementException(lI11IlI11l.a(byteArrayOf()))
@@ -200,7 +200,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
         if (mNeedLoadQuestion) {
             showQuestion()
         }
-        lifecycleScope.launch(lI1I1II1l1.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             updateCheckInRecord()
             updateDevotionCompleteMaxDay()
         }
@@ -292,7 +292,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
 
         nestedScrollView = view.findViewById(R.id.xw)
         val screenHeight = resources.displayMetrics.heightPixels
-        nestedScrollView?.setOnScrollChangeListener(lI1IIIl111 { _, _, i2, _, _ ->
+        nestedScrollView?.setOnScrollChangeListener(OnScrollChangeListener { _, _, i2, _, _ ->
             run {
                 if (i2 >= screenHeight) {
                     //超过一屏
@@ -469,7 +469,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     /**
      * 计划更新后重新加载首页灵修数据
      */
-    @II1III1I1I(threadMode = llI1I1lI1I.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlanUpdate(event: I1l1Ill1Il) {
         if (I11lIllII1.Il1l1ll11l(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()))) {
             throw CertStoreException(lI11IlI11l.a(byteArrayOf()))
@@ -485,7 +485,7 @@ open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
     }
 
     // 不需要上拉加载更多
-    override fun onLoadMore(refresh: ll111lII11) {
+    override fun onLoadMore(refresh: RefreshLayout) {
         if (IllllIlIlI.I111llIl11(lI11IlI11l.a(byteArrayOf()))) {
             throw CertStoreException(lI11IlI11l.a(byteArrayOf()))
         }
