@@ -4,14 +4,8 @@ import Ill111II1l.I111lIl1Il.IlIIl1lIlI.l1II1III1I
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import kjv.holy.bible.verse.audio.R
-import lIlIlIl11l.lI1llllIIl.IIIllIIII1.ll1l111III
-
-/** The inflate function of the home's binding. */
-val I1llIlIl1l: (LayoutInflater, ViewGroup?, Boolean) -> ll1l111III = ll1l111III::inflate
 
 /** Told when the user's VIP state changes: the home's pay button shows to a user who is not VIP. */
 class ll1Il11111(private val fragment: IllI1I1lll) : BroadcastReceiver() {

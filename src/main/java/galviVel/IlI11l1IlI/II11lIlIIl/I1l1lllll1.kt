@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import lIlIlIl11l.lI1llllIIl.IIIllIIII1.IIIll1I111 as IncludeSearchChooseLayoutBinding
+import lIlIlIl11l.lI1llllIIl.IIIllIIII1.IncludeSearchChooseLayoutBinding
 
 class I1l1lllll1 :
     IIIll1I111<IncludeSearchChooseLayoutBinding>(IncludeSearchChooseLayoutBinding::inflate) {

@@ -103,7 +103,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import lIIIII1I11.l1IIIII11I.I1Il111IlI.I1l1Ill1Il;
 
-import lIlIlIl11l.lI1llllIIl.IIIllIIII1.ll1l111III;
+import lIlIlIl11l.lI1llllIIl.IIIllIIII1.FragmentHomeBinding;
 
 import llI1II1I11.I1111I1111.IlIII11l1I.llllIlI1l1;
 
@@ -116,7 +116,7 @@ import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-open class IllI1I1lll : I1l1lI1lIl<ll1l111III>(I1llIlIl1l),
+open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inflate),
     View.OnClickListener,
     OnLoadMoreListener {
 

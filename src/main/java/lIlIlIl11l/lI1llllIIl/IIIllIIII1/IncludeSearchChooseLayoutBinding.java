@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import kjv.holy.bible.verse.audio.R;
 
 /** The binding of res/layout/include_search_choose_layout.xml. */
-public final class IIIll1I111 implements ViewBinding {
+public final class IncludeSearchChooseLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class IIIll1I111 implements ViewBinding {
   @NonNull
   public final TextView rlSearchBookNoData;
 
-  private IIIll1I111(@NonNull LinearLayout rootView, @NonNull FrameLayout clBookChapter,
+  private IncludeSearchChooseLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout clBookChapter,
       @NonNull EditText etSearchChooseBook, @NonNull RecyclerView recyclerBookChapter,
       @NonNull RecyclerView recyclerBookName, @NonNull FrameLayout rlSearchChooseBook,
       @NonNull TextView rlSearchBookNoData) {
@@ -56,7 +56,7 @@ public final class IIIll1I111 implements ViewBinding {
   }
 
   @NonNull
-  public static IIIll1I111 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static IncludeSearchChooseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.include_search_choose_layout, parent, false);
     if (attachToParent) {
@@ -66,7 +66,7 @@ public final class IIIll1I111 implements ViewBinding {
   }
 
   @NonNull
-  public static IIIll1I111 bind(@NonNull View rootView) {
+  public static IncludeSearchChooseLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.clBookChapter;
@@ -105,7 +105,7 @@ public final class IIIll1I111 implements ViewBinding {
         break missingId;
       }
 
-      return new IIIll1I111((LinearLayout) rootView, clBookChapter, etSearchChooseBook,
+      return new IncludeSearchChooseLayoutBinding((LinearLayout) rootView, clBookChapter, etSearchChooseBook,
           recyclerBookChapter, recyclerBookName, rlSearchChooseBook, rlSearchBookNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);

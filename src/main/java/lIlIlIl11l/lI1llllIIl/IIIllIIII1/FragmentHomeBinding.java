@@ -10,11 +10,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import kjv.holy.bible.verse.audio.R;
 
 /** The binding of res/layout/fragment_home.xml. */
-public final class ll1l111III implements ViewBinding {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 
-  private ll1l111III(@NonNull SmartRefreshLayout rootView) {
+  private FragmentHomeBinding(@NonNull SmartRefreshLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -25,7 +25,7 @@ public final class ll1l111III implements ViewBinding {
   }
 
   @NonNull
-  public static ll1l111III inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_home, parent, false);
     if (attachToParent) {
@@ -35,10 +35,10 @@ public final class ll1l111III implements ViewBinding {
   }
 
   @NonNull
-  public static ll1l111III bind(@NonNull View rootView) {
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ll1l111III((SmartRefreshLayout) rootView);
+    return new FragmentHomeBinding((SmartRefreshLayout) rootView);
   }
 }
