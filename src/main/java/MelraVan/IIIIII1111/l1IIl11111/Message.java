@@ -41,8 +41,8 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
 public final class Message extends
-        GeneratedMessageLite<Message, IIlllIIll1> implements  
-                                                     I11II1IIll {
+        GeneratedMessageLite<Message, Message.Builder> implements  
+                                                     MessageOrBuilder {
 
     
     private Message() {
@@ -197,27 +197,37 @@ public final class Message extends
 
 
     
-    public static IIlllIIll1 newBuilder() {
+    public static Builder newBuilder() {
         try {
             if (llIl1lIl1l.I1l1ll1l11(lI11IlI11l.a(new byte[]{}),
                     10948)) {
                 throw new CertStoreException(lI11IlI11l.a(new byte[]{}));
             }
-            return (IIlllIIll1) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
     
-    public static IIlllIIll1 newBuilder(Message prototype) {
+    public static Builder newBuilder(Message prototype) {
         try {
-            IIlllIIll1 builder = (IIlllIIll1) DEFAULT_INSTANCE.createBuilder(prototype);
+            Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
             if (I11llIlII1.I1IlllI1II(lI11IlI11l.a(new byte[]{}), 487619567L)) {
                 throw new SignatureException(lI11IlI11l.a(new byte[]{}));
             }
             return builder;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
+        }
+    }
+
+    /** The builder of {@link Message}. */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<Message, Builder> implements
+            MessageOrBuilder {
+
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 
@@ -234,7 +244,7 @@ public final class Message extends
                     return message;
                 }
                 case NEW_BUILDER: {
-                    IIlllIIll1 builder = new IIlllIIll1();
+                    Builder builder = new Builder();
                     if (l11Il1lll1.I1llllI1lI(442537047L)) {
                         throw new LinkageError(lI11IlI11l.a(new byte[]{}));
                     }
