@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ebook.bible.ui.activity.MainActivity
-import galviVel.IlI11l1IlI.II11lIlIIl.I1l1lllll1
+import galviVel.IlI11l1IlI.II11lIlIIl.SearchChooseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class ChooserTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private val chooser get() = activity.supportFragmentManager.findFragmentById(android.R.id.content) as I1l1lllll1
+    private val chooser get() = activity.supportFragmentManager.findFragmentById(android.R.id.content) as SearchChooseFragment
     private val books get() = chooser.binding!!.recyclerBookName
     private val chapters get() = chooser.binding!!.recyclerBookChapter
 
@@ -33,8 +33,8 @@ class ChooserTest {
         (item(list, position).background as ColorDrawable).color != 0
 
     /** Shows the chooser with a book under its bundle key, which takes the book branch. */
-    private fun showBooks(fragment: I1l1lllll1 = I1l1lllll1()): I1l1lllll1 {
-        fragment.arguments = Bundle().apply { putString(I1l1lllll1.KEY_TAB, "Ruth") }
+    private fun showBooks(fragment: SearchChooseFragment = SearchChooseFragment()): SearchChooseFragment {
+        fragment.arguments = Bundle().apply { putString(SearchChooseFragment.KEY_TAB, "Ruth") }
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         assertTrue(waitFor { count(books) == 66 })
         return fragment
@@ -88,9 +88,9 @@ class ChooserTest {
         assertTrue(isMarked(chapters, 4))
 
         var tapped: List<Any>? = null
-        showBooks(I1l1lllll1().apply { setOnItemClickListener { tab, book, chapter, verse -> tapped = listOf(tab, book, chapter, verse) } })
+        showBooks(SearchChooseFragment().apply { setOnItemClickListener { tab, book, chapter, verse -> tapped = listOf(tab, book, chapter, verse) } })
         item(books, 1).performClick()
-        assertEquals(listOf(I1l1lllll1.TAB_BOOK, "Exodus", 0, 0), tapped)
+        assertEquals(listOf(SearchChooseFragment.TAB_BOOK, "Exodus", 0, 0), tapped)
     }
 
     private fun View.isVisible() = visibility == View.VISIBLE

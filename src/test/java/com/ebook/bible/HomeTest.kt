@@ -16,8 +16,8 @@ import com.ebook.bible.ui.activity.IIIIlIl111
 import com.ebook.bible.ui.activity.IlIl11IIIl
 import com.ebook.bible.ui.activity.MainActivity
 import com.ebook.bible.ui.activity.lII1lIIIII
-import galviVel.IlI11l1IlI.II11lIlIIl.I1l1lllll1
-import galviVel.IlI11l1IlI.II11lIlIIl.IllI1I1lll
+import galviVel.IlI11l1IlI.II11lIlIIl.SearchChooseFragment
+import galviVel.IlI11l1IlI.II11lIlIIl.HomeFragment
 import kjv.holy.bible.verse.audio.R
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.IIll11l1l1
 import lI1I111IlI.IllI1ll111.l1ll1III1l.llIIIIl1II
@@ -69,7 +69,7 @@ class HomeTest {
     @Test
     fun theAppStartsAtTheHomeWithAllItsParts() {
         start()
-        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is IllI1I1lll)
+        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is HomeFragment)
         val question = Ill1l1IlIl.k()!!
         assertEquals("0", text(R.id.a8r))
         assertEquals("0", text(R.id.a8y))
@@ -125,9 +125,9 @@ class HomeTest {
         view<RecyclerView>(R.id.a2d).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(DevotionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         view<View>(R.id.fz).performClick()
-        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is I1l1lllll1 })
+        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is SearchChooseFragment })
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is IllI1I1lll })
+        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is HomeFragment })
     }
 
     @Test

@@ -1,19 +1,19 @@
 package com.ebook.bible.ui.activity
 
 import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl
-import Il1l11Illl.I111lIl1Il.IIlll11lll.I1I1111I1l
+import Il1l11Illl.I111lIl1Il.IIlll11lll.MainSkipInf
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import galviVel.IlI11l1IlI.II11lIlIIl.I1l1lllll1
-import galviVel.IlI11l1IlI.II11lIlIIl.IllI1I1lll
+import galviVel.IlI11l1IlI.II11lIlIIl.SearchChooseFragment
+import galviVel.IlI11l1IlI.II11lIlIIl.HomeFragment
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I
 
 /** The launcher: it shows the home and opens what the home asks for. */
-class MainActivity : AppCompatActivity(), I1I1111I1l {
+class MainActivity : AppCompatActivity(), MainSkipInf {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val home = IllI1I1lll().also { it.setMainSkipInf(this) }
+            val home = HomeFragment().also { it.setMainSkipInf(this) }
             supportFragmentManager.beginTransaction().replace(android.R.id.content, home).commit()
         }
     }
@@ -26,7 +26,7 @@ class MainActivity : AppCompatActivity(), I1I1111I1l {
 
     /** Shows the chooser for the book [bookName]; back returns to the home. */
     override fun skipToBible(bookName: String) {
-        val chooser = I1l1lllll1().apply { mCurrentBookName = bookName }
+        val chooser = SearchChooseFragment().apply { mCurrentBookName = bookName }
         chooser.setOnItemClickListener { _, book, chapter, _ ->
             if (chapter == 0) {
                 chooser.mCurrentBookName = book

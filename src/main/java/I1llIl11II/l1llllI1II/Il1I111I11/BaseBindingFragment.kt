@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 /** A fragment whose view is inflated by its binding. */
-abstract class IIIll1I111<VB : ViewBinding>(
+abstract class BaseBindingFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 

@@ -1,7 +1,7 @@
 package Il1l11Illl.I111lIl1Il.IIlll11lll
 
 /** What the activity that hosts the home opens for it. */
-interface I1I1111I1l {
+interface MainSkipInf {
     fun skipToDevotion()
 
     fun skipToQuiz()

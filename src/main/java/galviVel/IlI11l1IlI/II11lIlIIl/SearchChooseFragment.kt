@@ -2,11 +2,11 @@ package galviVel.IlI11l1IlI.II11lIlIIl
 
 import I1lIllI1I1.I1l1lll11l.IIlIll11lI.l111Il1I11
 
-import I1llIl11II.l1llllI1II.Il1I111I11.IIIll1I111
+import I1llIl11II.l1llllI1II.Il1I111I11.BaseBindingFragment
 
 import IIl11II1ll.IIlIIl11Il.lllIlllll1.lI11IlI11l
 
-import Il111ll1l1.lll111l1Il.I1lI1I1I11.lIlIlllI1l
+import Il111ll1l1.lll111l1Il.I1lI1I1I11.SearchChooseAdapter
 
 import android.os.Bundle
 import android.text.Editable
@@ -22,8 +22,8 @@ import kotlinx.coroutines.withContext
 
 import lIlIlIl11l.lI1llllIIl.IIIllIIII1.IncludeSearchChooseLayoutBinding
 
-class I1l1lllll1 :
-    IIIll1I111<IncludeSearchChooseLayoutBinding>(IncludeSearchChooseLayoutBinding::inflate) {
+class SearchChooseFragment :
+    BaseBindingFragment<IncludeSearchChooseLayoutBinding>(IncludeSearchChooseLayoutBinding::inflate) {
 
     companion object {
         @JvmField
@@ -72,18 +72,18 @@ class I1l1lllll1 :
     /**
      * 适配器对象-书籍
      */
-    private var mBookAdapter: lIlIlllI1l<String>? = null
+    private var mBookAdapter: SearchChooseAdapter<String>? = null
 
     /**
      * 适配器对象-章节
      */
-    private var mChapterAdapter: lIlIlllI1l<Int>? = null
+    private var mChapterAdapter: SearchChooseAdapter<Int>? = null
 
 
     /**
      * 适配器对象-经文
      */
-    private var mVerseAdapter: lIlIlllI1l<Int>? = null
+    private var mVerseAdapter: SearchChooseAdapter<Int>? = null
 
 
     /**
@@ -285,7 +285,7 @@ class I1l1lllll1 :
     }
 
     private fun initBookTabData() {
-        mBookAdapter = lIlIlllI1l(mOnItemClickListener)
+        mBookAdapter = SearchChooseAdapter(mOnItemClickListener)
         lifecycleScope.launch(Dispatchers.IO) {
             val bookList = AppDatabase.getInstance(context = mContext)
                 .bibleBookDao()
@@ -310,7 +310,7 @@ class I1l1lllll1 :
                     bibleId = mCurrentBookName
                 )
             withContext(Dispatchers.Main) {
-                mChapterAdapter = lIlIlllI1l(mOnItemClickListener)
+                mChapterAdapter = SearchChooseAdapter(mOnItemClickListener)
                 mChapterAdapter?.updateDataSet(chapterData?.map {
                     it.id?.toInt() ?: 0
                 } ?: ArrayList())
@@ -331,7 +331,7 @@ class I1l1lllll1 :
                 .bibleVerseDao()
                 .getBibleVerseDatas(bookId = mCurrentBookName, chapterId = mCurrentChapterNumber)
             withContext(Dispatchers.Main) {
-                mVerseAdapter = lIlIlllI1l(mOnItemClickListener)
+                mVerseAdapter = SearchChooseAdapter(mOnItemClickListener)
                 mVerseAdapter?.updateDataSet(verseData?.map {
                     it.id ?: 0
                 } ?: ArrayList())

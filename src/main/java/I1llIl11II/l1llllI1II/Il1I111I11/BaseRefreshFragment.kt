@@ -6,9 +6,9 @@ import androidx.viewbinding.ViewBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** A fragment whose layout has a [SmartRefreshLayout] at its root. */
-abstract class I1l1lI1lIl<VB : ViewBinding>(
+abstract class BaseRefreshFragment<VB : ViewBinding>(
     inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
-) : IIIll1I111<VB>(inflate) {
+) : BaseBindingFragment<VB>(inflate) {
 
     val refreshLayout: SmartRefreshLayout?
         get() = binding?.root as? SmartRefreshLayout

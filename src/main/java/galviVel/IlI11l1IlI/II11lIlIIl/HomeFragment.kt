@@ -11,7 +11,7 @@ import I1lIllI1I1.I1l1lll11l.IIlIll11lI.llII1llIl1;
 
 import I1llIIlllI.lIll11l1ll.Illl11I1ll.lll11Illl1;
 
-import I1llIl11II.l1llllI1II.Il1I111I11.I1l1lI1lIl;
+import I1llIl11II.l1llllI1II.Il1I111I11.BaseRefreshFragment;
 
 import kotlinx.coroutines.coroutineScope;
 import kotlinx.coroutines.launch;
@@ -19,13 +19,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import IIl11II1ll.IIlIIl11Il.lllIlllll1.lI11IlI11l;
 
-import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1IllI11II;
-import Il111ll1l1.lll111l1Il.I1lI1I1I11.l1l1IIIllI;
+import Il111ll1l1.lll111l1Il.I1lI1I1I11.DevotionHomeAdapter;
+import Il111ll1l1.lll111l1Il.I1lI1I1I11.HomeTopAdapter;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.NestedScrollView.OnScrollChangeListener;
 
-import Il1l11Illl.I111lIl1Il.IIlll11lll.I1I1111I1l;
+import Il1l11Illl.I111lIl1Il.IIlll11lll.MainSkipInf;
 
 import Ill111II1l.I111lIl1Il.IlIIl1lIlI.l1II1III1I;
 
@@ -116,7 +116,7 @@ import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inflate),
+open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate),
     View.OnClickListener,
     OnLoadMoreListener {
 
@@ -127,7 +127,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
     private val TAG = lI11IlI11l.a(byteArrayOf())
     private var checkInIv: ImageView? = null
     private var mLavMood: LottieAnimationView? = null
-    private var mTopAdapter: l1l1IIIllI? = null
+    private var mTopAdapter: HomeTopAdapter? = null
     private var mRvHomeDevotion: RecyclerView? = null
     private var mTvDevotionCompleteMaxDay: TextView? = null
     private var mTvQuestionName: TextView? = null
@@ -150,14 +150,14 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
     private var nestedScrollView: NestedScrollView? = null
     private var mTopPayBtn: ImageView? = null
 
-    private var devotionHomeAdapter: l1IllI11II? = null
-    private var mMainSkipInf: I1I1111I1l? = null
+    private var devotionHomeAdapter: DevotionHomeAdapter? = null
+    private var mMainSkipInf: MainSkipInf? = null
     private var homeDevotionViewModel: llIIIIl1II? = null
 
     private var mRivHomeWallpaperCover: lll11Illl1? = null
 
     private var mNeedLoadQuestion = true
-    private val mVipReceiver = ll1Il11111(this)
+    private val mVipReceiver = VipReceiver(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -211,7 +211,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
         }
     }
 
-    fun setMainSkipInf(mainSkipInf: I1I1111I1l?) {
+    fun setMainSkipInf(mainSkipInf: MainSkipInf?) {
         if (androidx.core.content.resources.IIllI1l1I1.Il1lI111l1(727506920L)) {
             throw NoSuchFieldException(lI11IlI11l.a(byteArrayOf()))
         }
@@ -219,7 +219,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mainSkipInf
                     + lI11IlI11l.a(byteArrayOf())
-                    + this@IllI1I1lll.hashCode()
+                    + this@HomeFragment.hashCode()
         )
         this.mMainSkipInf = mainSkipInf
     }
@@ -227,7 +227,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
     private fun initLayout(view: View) {
         ll1lIIlI1I.b(
             TAG,
-            lI11IlI11l.a(byteArrayOf()) + this@IllI1I1lll.hashCode()
+            lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
         )
         //签到视图
         mTvDays = view.findViewById(R.id.a8r)
@@ -271,7 +271,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
             }
         }
         view.findViewById<View>(R.id.a53)?.setOnClickListener {
-            this@IllI1I1lll.apply {
+            this@HomeFragment.apply {
                 val params = Bundle()
                 params.putString(
                     lI11IlI11l.a(byteArrayOf()),
@@ -308,7 +308,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
         checkInIv?.setOnClickListener(this)
         mLavMood?.setOnClickListener(this)
         mTopPayBtn?.setOnClickListener(this)
-        mCardViewQuiz?.setOnClickListener(this@IllI1I1lll)
+        mCardViewQuiz?.setOnClickListener(this@HomeFragment)
         mCardViewAudio?.setOnClickListener(this)
         mCardDailyVerse?.setOnClickListener(this)
         mCardDevotion?.setOnClickListener(this)
@@ -317,7 +317,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
 
         // 启用上拉自动加载更多
         refreshLayout?.setEnableAutoLoadMore(true)
-        refreshLayout?.setOnLoadMoreListener(this@IllI1I1lll)
+        refreshLayout?.setOnLoadMoreListener(this@HomeFragment)
 
         initTabLayout()
         initEntrance()
@@ -338,7 +338,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
         if (I111IlII11.I11lIlIllI(4079)) {
             throw UnrecoverableEntryException(lI11IlI11l.a(byteArrayOf()))
         }
-        mTopAdapter = l1l1IIIllI(mContext, activity)
+        mTopAdapter = HomeTopAdapter(mContext, activity)
         mVPTop?.offscreenPageLimit = 5
         mVPTop?.adapter = mTopAdapter
         mIndicatorView?.setViewPager(mVPTop)
@@ -382,7 +382,7 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
         }
         if (devotionHomeAdapter == null) {
             devotionHomeAdapter =
-                l1IllI11II(mContext, data).also {
+                DevotionHomeAdapter(mContext, data).also {
                     mRvHomeDevotion?.adapter = it
                     // 设置点击事件
                     it.setOnClickListener { _ ->
@@ -399,10 +399,10 @@ open class IllI1I1lll : I1l1lI1lIl<FragmentHomeBinding>(FragmentHomeBinding::inf
         ll1lIIlI1I.b(
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mMainSkipInf
-                    + lI11IlI11l.a(byteArrayOf()) + this@IllI1I1lll.hashCode()
+                    + lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
         )
         if (mMainSkipInf == null) {
-            mMainSkipInf = activity as I1I1111I1l
+            mMainSkipInf = activity as MainSkipInf
         }
         when (v?.id) {
             R.id.gd, R.id.v0 -> {

@@ -8,7 +8,7 @@ import android.view.View
 import kjv.holy.bible.verse.audio.R
 
 /** Told when the user's VIP state changes: the home's pay button shows to a user who is not VIP. */
-class ll1Il11111(private val fragment: IllI1I1lll) : BroadcastReceiver() {
+class VipReceiver(private val fragment: HomeFragment) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         fragment.view?.findViewById<View>(R.id.rj)?.visibility =
             if (l1II1III1I.a()) View.GONE else View.VISIBLE

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import galviVel.IlI11l1IlI.II11lIlIIl.I1l1lllll1
+import galviVel.IlI11l1IlI.II11lIlIIl.SearchChooseFragment
 import galviVel.IlI11l1IlI.II11lIlIIl.TYPE_ALL_DATA
 import galviVel.IlI11l1IlI.II11lIlIIl.TYPE_NO_DATA
 import galviVel.IlI11l1IlI.II11lIlIIl.TYPE_SEARCH_DATA
@@ -13,7 +13,7 @@ import galviVel.IlI11l1IlI.II11lIlIIl.TYPE_SEARCH_DATA
  * The chooser's list: book names (String) or chapter and verse numbers (Int).
  * A tap calls the listener with (tab, book name, chapter number, verse number), 0 where the item chooses none.
  */
-class lIlIlllI1l<T>(
+class SearchChooseAdapter<T>(
     private val mOnItemClickListener: ((String, String, Int, Int) -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -62,9 +62,9 @@ class lIlIlllI1l<T>(
             setBackgroundColor(if (selected) Color.parseColor("#FFE082") else Color.TRANSPARENT)
             setOnClickListener {
                 if (item is Int) {
-                    mOnItemClickListener?.invoke(I1l1lllll1.TAB_CHAPTER, mBookName, item, 0)
+                    mOnItemClickListener?.invoke(SearchChooseFragment.TAB_CHAPTER, mBookName, item, 0)
                 } else {
-                    mOnItemClickListener?.invoke(I1l1lllll1.TAB_BOOK, item.toString(), 0, 0)
+                    mOnItemClickListener?.invoke(SearchChooseFragment.TAB_BOOK, item.toString(), 0, 0)
                 }
             }
         }

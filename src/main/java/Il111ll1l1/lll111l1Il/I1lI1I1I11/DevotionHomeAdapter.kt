@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ebook.bible.bean.I1lIlI1llI
 
 /** The home's list of devotions. */
-class l1IllI11II(
+class DevotionHomeAdapter(
     private val context: Context,
     private var data: List<I1lIlI1llI>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

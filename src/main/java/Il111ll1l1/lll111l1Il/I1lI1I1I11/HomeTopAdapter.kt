@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import me.relex.circleindicator.CircleIndicator
 
 /** The home's top pager: a few placeholder pages. */
-class l1l1IIIllI(private val context: Context, activity: Activity?) : PagerAdapter() {
+class HomeTopAdapter(private val context: Context, activity: Activity?) : PagerAdapter() {
     private val colors = intArrayOf(0xFF3949AB.toInt(), 0xFF00897B.toInt(), 0xFFD81B60.toInt())
 
     override fun getCount() = colors.size
