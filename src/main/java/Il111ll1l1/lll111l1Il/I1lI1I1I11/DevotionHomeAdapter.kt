@@ -4,21 +4,21 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ebook.bible.bean.I1lIlI1llI
+import com.ebook.bible.bean.HomeDevotionBean
 
 /** The home's list of devotions. */
 class DevotionHomeAdapter(
     private val context: Context,
-    private var data: List<I1lIlI1llI>
+    private var data: List<HomeDevotionBean>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var onClickListener: ((I1lIlI1llI) -> Unit)? = null
+    private var onClickListener: ((HomeDevotionBean) -> Unit)? = null
 
-    fun setOnClickListener(listener: (I1lIlI1llI) -> Unit) {
+    fun setOnClickListener(listener: (HomeDevotionBean) -> Unit) {
         onClickListener = listener
     }
 
-    fun updateData(list: List<I1lIlI1llI>) {
+    fun updateData(list: List<HomeDevotionBean>) {
         data = list
         notifyDataSetChanged()
     }

@@ -10,4 +10,4 @@ const val TYPE_NO_DATA = 1
 const val TYPE_SEARCH_DATA = 2
 
 /** The last position of a list of this many items, null when it is empty. */
-fun Int.r(): Int? = if (this > 0) this - 1 else null
+fun Int.lastPositionOrNull(): Int? = if (this > 0) this - 1 else null

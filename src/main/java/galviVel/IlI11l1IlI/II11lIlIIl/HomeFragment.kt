@@ -2,8 +2,8 @@ package galviVel.IlI11l1IlI.II11lIlIIl
 
 import androidx.cardview.widget.CardView;
 
-import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl;
-import I1III1lIll.IIlIIII1l1.l1I1llll11.llIII111ll;
+import I1III1lIll.IIlIIII1l1.l1I1llll11.QuizManager;
+import I1III1lIll.IIlIIII1l1.l1I1llll11.QuizAnswer;
 
 import I1lIllI1I1.I1l1lll11l.IIlIll11lI.l1IlI1l11I;
 import I1lIllI1I1.I1l1lll11l.IIlIll11lI.lI1II1IIlI;
@@ -55,12 +55,12 @@ import androidx.versionedparcelable.custom.entities.l111lll111;
 import androidx.versionedparcelable.custom.entities.lIl1II1I1I;
 import androidx.versionedparcelable.custom.entities.llI1ll1I1I;
 
-import com.ebook.bible.bean.I1lIlI1llI;
+import com.ebook.bible.bean.HomeDevotionBean;
 import com.ebook.bible.ui.activity.I1II11IIl1;
 import com.ebook.bible.ui.activity.IIIIlIl111;
 import com.ebook.bible.ui.activity.IlIl11IIIl;
 import com.ebook.bible.ui.activity.lII1lIIIII;
-import com.iron.fast.common.util.ll1lIIlI1I;
+import com.iron.fast.common.util.LogUtil;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import l1II1lll1I.II1111lIlI.l1IIllIlIl.IIIIlll1l1;
+import l1II1lll1I.II1111lIlI.l1IIllIlIl.FastClickUtil;
 
 import androidx.lifecycle.lifecycleScope;
 
@@ -94,14 +94,14 @@ import lI11lII1ll.l1l1lII11l.lII1IIl1I1.Illl11I11l;
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.lI11I11I11;
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.lI1I11ll1l;
 
-import lI1I111IlI.IllI1ll111.l1ll1III1l.lII11l1lIl;
-import lI1I111IlI.IllI1ll111.l1ll1III1l.llIIIIl1II;
+import lI1I111IlI.IllI1ll111.l1ll1III1l.HomeDevotionViewModels;
+import lI1I111IlI.IllI1ll111.l1ll1III1l.HomeDevotionViewModel;
 
 import lI1l111l11.lI1llllIIl.IlIlIlIl1I.Il1II11lll;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import lIIIII1I11.l1IIIII11I.I1Il111IlI.I1l1Ill1Il;
+import lIIIII1I11.l1IIIII11I.I1Il111IlI.PlanUpdateEvent;
 
 import lIlIlIl11l.lI1llllIIl.IIIllIIII1.FragmentHomeBinding;
 
@@ -112,7 +112,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I;
 import androidx.viewpager.widget.ViewPager;
 
-import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I;
+import llII1Il1I1.l1ll1lllll.I11111llll.CheckInUtil;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -152,7 +152,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
     private var devotionHomeAdapter: DevotionHomeAdapter? = null
     private var mMainSkipInf: MainSkipInf? = null
-    private var homeDevotionViewModel: llIIIIl1II? = null
+    private var homeDevotionViewModel: HomeDevotionViewModel? = null
 
     private var mRivHomeWallpaperCover: lll11Illl1? = null
 
@@ -161,7 +161,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        homeDevotionViewModel = lII11l1lIl.a(this)
+        homeDevotionViewModel = HomeDevotionViewModels.of(this)
         initLayout(view)
         initHomeWallpaperData()
         initDevotionData()
@@ -194,7 +194,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
     override fun onResume() {
         super.onResume()
         mTopPayBtn?.visibility = if (l1II1III1I.a()) View.GONE else View.VISIBLE
-        mTvDays?.text = "${lIIIlII11I.c()}"
+        mTvDays?.text = "${CheckInUtil.getCheckInDays()}"
         mTopAdapter?.resume(mVPTop, mIndicatorView)
         // 每次重回主界面则刷新当前问答状态
         if (mNeedLoadQuestion) {
@@ -215,7 +215,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         if (androidx.core.content.resources.IIllI1l1I1.Il1lI111l1(727506920L)) {
             throw NoSuchFieldException(lI11IlI11l.a(byteArrayOf()))
         }
-        ll1lIIlI1I.b(
+        LogUtil.d(
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mainSkipInf
                     + lI11IlI11l.a(byteArrayOf())
@@ -225,7 +225,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
     }
 
     private fun initLayout(view: View) {
-        ll1lIIlI1I.b(
+        LogUtil.d(
             TAG,
             lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
         )
@@ -352,7 +352,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         if (lIl1II1I1I.I1llllI1lI(161182942L)) {
             throw IllegalStateException(lI11IlI11l.a(byteArrayOf()))
         }
-        ll1lIIlI1I.b(TAG, lI11IlI11l.a(byteArrayOf()))
+        LogUtil.d(TAG, lI11IlI11l.a(byteArrayOf()))
         homeDevotionViewModel?.homeDevotionLiveData?.observe(
             viewLifecycleOwner
         ) { data ->
@@ -376,7 +376,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         }
     }
 
-    private fun initDevotionView(data: List<I1lIlI1llI>) {
+    private fun initDevotionView(data: List<HomeDevotionBean>) {
         if (androidx.appcompat.app.IIllI1l1I1.l11l11lIl1(329821755L)) {
             throw ClassNotFoundException(lI11IlI11l.a(byteArrayOf()))
         }
@@ -395,8 +395,8 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
     }
 
     override fun onClick(v: View?) {
-        if (IIIIlll1l1.a(v?.id)) return
-        ll1lIIlI1I.b(
+        if (FastClickUtil.isFastClick(v?.id)) return
+        LogUtil.d(
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mMainSkipInf
                     + lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
@@ -407,13 +407,13 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         when (v?.id) {
             R.id.gd, R.id.v0 -> {
                 lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-                llllIlI1l1.a(mContext, 3)
+                llllIlI1l1.start(mContext, 3)
             }
 
             R.id.g0 -> {
                 l1IlI1l11I.a(lI11IlI11l.a(byteArrayOf()))
                 lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-                IlIl11IIIl.a(
+                IlIl11IIIl.start(
                     mContext, 3,
                     llII1llIl1.a(3)
                 )
@@ -422,7 +422,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
             R.id.g5 -> {
                 l1IlI1l11I.a(lI11IlI11l.a(byteArrayOf()))
                 lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-                lII1lIIIII.a(mContext, 3)
+                lII1lIIIII.start(mContext, 3)
 
             }
 
@@ -442,13 +442,13 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
             R.id.a14 -> {
                 lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-                I1II11IIl1.a(mContext);
+                I1II11IIl1.start(mContext);
             }
 
             R.id.g2 -> {
                 lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
                 l1IlI1l11I.a(lI11IlI11l.a(byteArrayOf()))
-                IIIIlIl111.a(
+                IIIIlIl111.start(
                     mContext, "",
                     3, null
                 )
@@ -470,17 +470,17 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
      * 计划更新后重新加载首页灵修数据
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPlanUpdate(event: I1l1Ill1Il) {
+    fun onPlanUpdate(event: PlanUpdateEvent) {
         if (I11lIllII1.Il1l1ll11l(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()))) {
             throw CertStoreException(lI11IlI11l.a(byteArrayOf()))
         }
-        ll1lIIlI1I.b(TAG, lI11IlI11l.a(byteArrayOf()))
+        LogUtil.d(TAG, lI11IlI11l.a(byteArrayOf()))
         homeDevotionViewModel?.loadHomeDevotionData()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ll1lIIlI1I.b(TAG, lI11IlI11l.a(byteArrayOf()))
+        LogUtil.d(TAG, lI11IlI11l.a(byteArrayOf()))
         Illl11I11l.a.a().a()
     }
 
@@ -493,10 +493,10 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
     private fun showQuestion() {
         val questionDayTitle =
-            "${getString(R.string.ix)} ${Ill1l1IlIl.g()}"
+            "${getString(R.string.ix)} ${QuizManager.getDayOfYear()}"
         mTvQuiz?.text = questionDayTitle
-        val entity = Ill1l1IlIl.k()
-        val answers: List<llIII111ll>? = entity?.getAnswersForNotification()
+        val entity = QuizManager.getTodayQuestion()
+        val answers: List<QuizAnswer>? = entity?.getAnswersForNotification()
         mTvQuestionName?.text = entity?.title
         mTvGardenEden?.text = answers?.get(0)?.answer.orEmpty()
         mTvNoahArk?.text = answers?.get(1)?.answer.orEmpty()
@@ -505,7 +505,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
             if (I1IlIIIII1.I1Il1lIII1(8392)) {
                 throw InvalidKeyException(lI11IlI11l.a(byteArrayOf()))
             }
-            IIIl11lI1I.a(
+            IIIl11lI1I.start(
                 mContext,
                 -1,
                 entity ?: return@setOnClickListener
@@ -517,7 +517,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
         mTvGardenEden?.setOnClickListener {
             lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-            IIIl11lI1I.a(
+            IIIl11lI1I.start(
                 mContext,
                 -1,
                 entity ?: return@setOnClickListener,
@@ -528,7 +528,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
         mTvNoahArk?.setOnClickListener {
             lI1II1IIlI.a(lI11IlI11l.a(byteArrayOf()))
-            IIIl11lI1I.a(
+            IIIl11lI1I.start(
                 mContext,
                 -1,
                 entity ?: return@setOnClickListener,
@@ -547,7 +547,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         }
         val showMine =
             Il1II11lll.a().a(lI11IlI11l.a(byteArrayOf()), true)
-        ll1lIIlI1I.b(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()) + showMine)
+        LogUtil.d(lI11IlI11l.a(byteArrayOf()), lI11IlI11l.a(byteArrayOf()) + showMine)
         if (showMine) {
             Illl11I11l.a.a().a(activity, mCardAdView)
         }

@@ -235,7 +235,7 @@ class SearchChooseFragment :
                     it.id?.toInt() ?: 0
                 } ?: ArrayList())
                 binding?.recyclerBookChapter?.run {
-                    mChapterAdapter?.getItemCount()?.r()?.run {
+                    mChapterAdapter?.getItemCount()?.lastPositionOrNull()?.run {
                         scrollToPosition(0)
                     }
                 }
@@ -253,7 +253,7 @@ class SearchChooseFragment :
                     it.id ?: 0
                 } ?: ArrayList())
                 binding?.recyclerBookChapter?.run {
-                    mVerseAdapter?.getItemCount()?.r()?.run {
+                    mVerseAdapter?.getItemCount()?.lastPositionOrNull()?.run {
                         scrollToPosition(this)
                     }
                 }
@@ -316,7 +316,7 @@ class SearchChooseFragment :
                 } ?: ArrayList())
                 binding?.recyclerBookChapter?.adapter = mChapterAdapter
                 binding?.recyclerBookChapter?.run {
-                    mChapterAdapter?.getItemCount()?.r()?.run {
+                    mChapterAdapter?.getItemCount()?.lastPositionOrNull()?.run {
                         scrollToPosition(0)
                     }
                 }

@@ -7,6 +7,6 @@ import com.ebook.bible.ui.activity.open
 /** The check-in screen. */
 class llllIlI1l1 : TitleActivity() {
     companion object {
-        fun a(context: Context, from: Int) = context.open(llllIlI1l1::class.java, "from" to from)
+        fun start(context: Context, from: Int) = context.open(llllIlI1l1::class.java, "from" to from)
     }
 }

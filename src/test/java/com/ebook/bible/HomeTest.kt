@@ -1,6 +1,6 @@
 package com.ebook.bible
 
-import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl
+import I1III1lIll.IIlIIII1l1.l1I1llll11.QuizManager
 import Ill111II1l.I111lIl1Il.IlIIl1lIlI.l1II1III1I
 import android.content.Intent
 import android.view.View
@@ -20,11 +20,11 @@ import galviVel.IlI11l1IlI.II11lIlIIl.SearchChooseFragment
 import galviVel.IlI11l1IlI.II11lIlIIl.HomeFragment
 import kjv.holy.bible.verse.audio.R
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.IIll11l1l1
-import lI1I111IlI.IllI1ll111.l1ll1III1l.llIIIIl1II
-import lIIIII1I11.l1IIIII11I.I1Il111IlI.I1l1Ill1Il
+import lI1I111IlI.IllI1ll111.l1ll1III1l.HomeDevotionViewModel
+import lIIIII1I11.l1IIIII11I.I1Il111IlI.PlanUpdateEvent
 import llI1II1I11.I1111I1111.IlIII11l1I.llllIlI1l1
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I
-import llII1Il1I1.l1ll1lllll.I11111llll.lIIIlII11I
+import llII1Il1I1.l1ll1lllll.I11111llll.CheckInUtil
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,7 +70,7 @@ class HomeTest {
     fun theAppStartsAtTheHomeWithAllItsParts() {
         start()
         assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is HomeFragment)
-        val question = Ill1l1IlIl.k()!!
+        val question = QuizManager.getTodayQuestion()!!
         assertEquals("0", text(R.id.a8r))
         assertEquals("0", text(R.id.a8y))
         assertEquals(question.title, text(R.id.aaa))
@@ -113,7 +113,7 @@ class HomeTest {
     @Test
     fun theQuestionAndEachAnswerOpenTheAnswerScreen() {
         start()
-        val question = Ill1l1IlIl.k()!!
+        val question = QuizManager.getTodayQuestion()!!
         assertEquals(question, tap(R.id.h7)!!.getSerializableExtra("question"))
         assertEquals(question.getAnswersForNotification()[0], tap(R.id.a99)!!.getSerializableExtra("answer"))
         assertEquals(question.getAnswersForNotification()[1], tap(R.id.a_j)!!.getSerializableExtra("answer"))
@@ -149,14 +149,14 @@ class HomeTest {
         activity.sendBroadcast(Intent(""))
         assertTrue(waitFor { !shown(R.id.rj) })
 
-        val model = androidx.lifecycle.ViewModelProvider(activity.supportFragmentManager.fragments[0]).get(llIIIIl1II::class.java)
+        val model = androidx.lifecycle.ViewModelProvider(activity.supportFragmentManager.fragments[0]).get(HomeDevotionViewModel::class.java)
         model.homeDevotionLiveData.value = emptyList()
         assertEquals(0, view<RecyclerView>(R.id.a2d).adapter!!.itemCount)
-        EventBus.getDefault().post(I1l1Ill1Il())
+        EventBus.getDefault().post(PlanUpdateEvent())
         assertEquals(5, view<RecyclerView>(R.id.a2d).adapter!!.itemCount)
 
-        BibleApplication.prefs.edit().putInt(lIIIlII11I.KEY_CHECK_IN_DAYS, 7)
-            .putInt(llIIIIl1II.KEY_DEVOTION_COMPLETE_MAX_DAY, 4).commit()
+        BibleApplication.prefs.edit().putInt(CheckInUtil.KEY_CHECK_IN_DAYS, 7)
+            .putInt(HomeDevotionViewModel.KEY_DEVOTION_COMPLETE_MAX_DAY, 4).commit()
         controller.pause().resume()
         assertTrue(waitFor { text(R.id.a8y) == "4" })
         assertEquals("7", text(R.id.a8r))

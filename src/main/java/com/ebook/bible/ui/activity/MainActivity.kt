@@ -1,6 +1,6 @@
 package com.ebook.bible.ui.activity
 
-import I1III1lIll.IIlIIII1l1.l1I1llll11.Ill1l1IlIl
+import I1III1lIll.IIlIIII1l1.l1I1llll11.QuizManager
 import Il1l11Illl.I111lIl1Il.IIlll11lll.MainSkipInf
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +21,7 @@ class MainActivity : AppCompatActivity(), MainSkipInf {
     override fun skipToDevotion() = open(DevotionActivity::class.java)
 
     override fun skipToQuiz() {
-        Ill1l1IlIl.k()?.let { IIIl11lI1I.a(this, -1, it) }
+        QuizManager.getTodayQuestion()?.let { IIIl11lI1I.start(this, -1, it) }
     }
 
     /** Shows the chooser for the book [bookName]; back returns to the home. */

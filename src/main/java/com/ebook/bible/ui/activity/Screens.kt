@@ -25,7 +25,7 @@ class DevotionActivity : TitleActivity()
 /** The daily verse. */
 class IlIl11IIIl : TitleActivity() {
     companion object {
-        fun a(context: Context, from: Int, source: String) =
+        fun start(context: Context, from: Int, source: String) =
             context.open(IlIl11IIIl::class.java, "from" to from, "source" to source)
     }
 }
@@ -33,21 +33,21 @@ class IlIl11IIIl : TitleActivity() {
 /** Worship. */
 class lII1lIIIII : TitleActivity() {
     companion object {
-        fun a(context: Context, from: Int) = context.open(lII1lIIIII::class.java, "from" to from)
+        fun start(context: Context, from: Int) = context.open(lII1lIIIII::class.java, "from" to from)
     }
 }
 
 /** The wallpapers. */
 class I1II11IIl1 : TitleActivity() {
     companion object {
-        fun a(context: Context) = context.open(I1II11IIl1::class.java)
+        fun start(context: Context) = context.open(I1II11IIl1::class.java)
     }
 }
 
 /** Dreams. */
 class IIIIlIl111 : TitleActivity() {
     companion object {
-        fun a(context: Context, content: String, from: Int, extra: String?) =
+        fun start(context: Context, content: String, from: Int, extra: String?) =
             context.open(IIIIlIl111::class.java, "content" to content, "from" to from, "extra" to extra)
     }
 }

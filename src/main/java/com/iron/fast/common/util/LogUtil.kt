@@ -2,9 +2,9 @@ package com.iron.fast.common.util
 
 import android.util.Log
 
-object ll1lIIlI1I {
+object LogUtil {
     /** Writes a debug line to the log. */
-    fun b(tag: String, msg: String) {
+    fun d(tag: String, msg: String) {
         Log.d(tag, msg)
     }
 }

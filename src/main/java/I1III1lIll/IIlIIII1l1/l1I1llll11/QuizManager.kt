@@ -6,22 +6,22 @@ import java.util.Calendar
 import kjv.holy.bible.verse.audio.R
 
 /** A question of the daily quiz. */
-data class QuizQuestion(val title: String, private val answers: List<llIII111ll>) : Serializable {
+data class QuizQuestion(val title: String, private val answers: List<QuizAnswer>) : Serializable {
     /** The two answers the home's card shows. */
     fun getAnswersForNotification() = answers
 }
 
-data class llIII111ll(val answer: String) : Serializable
+data class QuizAnswer(val answer: String) : Serializable
 
 /** Today's question. */
-object Ill1l1IlIl {
+object QuizManager {
     /** Today's day number in the year. */
-    fun g() = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+    fun getDayOfYear() = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
 
     /** Today's question from res/raw/questions (a line a question: its title and two answers, split by '|'). */
-    fun k(): QuizQuestion? {
+    fun getTodayQuestion(): QuizQuestion? {
         val lines = BibleApplication.instance.resources.openRawResource(R.raw.questions).bufferedReader().readLines()
-        val parts = lines.getOrNull((g() - 1) % lines.size)?.split('|') ?: return null
-        return QuizQuestion(parts[0], parts.drop(1).map { llIII111ll(it) })
+        val parts = lines.getOrNull((getDayOfYear() - 1) % lines.size)?.split('|') ?: return null
+        return QuizQuestion(parts[0], parts.drop(1).map { QuizAnswer(it) })
     }
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ebook.bible.BibleApplication
-import com.ebook.bible.bean.I1lIlI1llI
+import com.ebook.bible.bean.HomeDevotionBean
 import kjv.holy.bible.verse.audio.R
 
 /** The home's data: the devotions, the wallpaper and the highest completed devotion day. */
-class llIIIIl1II : ViewModel() {
-    val homeDevotionLiveData = MutableLiveData<List<I1lIlI1llI>>()
+class HomeDevotionViewModel : ViewModel() {
+    val homeDevotionLiveData = MutableLiveData<List<HomeDevotionBean>>()
     val homeWallpaperLiveData = MutableLiveData<String>()
 
     init {
@@ -21,7 +21,7 @@ class llIIIIl1II : ViewModel() {
     /** Reads the devotions that ship with the app, res/raw/devotions: a line a day, its title. */
     fun loadHomeDevotionData() {
         val titles = BibleApplication.instance.resources.openRawResource(R.raw.devotions).bufferedReader().readLines()
-        homeDevotionLiveData.value = titles.mapIndexed { index, title -> I1lIlI1llI(index + 1, title) }
+        homeDevotionLiveData.value = titles.mapIndexed { index, title -> HomeDevotionBean(index + 1, title) }
     }
 
     /** The highest devotion day the user has completed, 0 when none is stored. */
@@ -32,6 +32,6 @@ class llIIIIl1II : ViewModel() {
     }
 }
 
-object lII11l1lIl {
-    fun a(fragment: Fragment) = ViewModelProvider(fragment).get(llIIIIl1II::class.java)
+object HomeDevotionViewModels {
+    fun of(fragment: Fragment) = ViewModelProvider(fragment).get(HomeDevotionViewModel::class.java)
 }

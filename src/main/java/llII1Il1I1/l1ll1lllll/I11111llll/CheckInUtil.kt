@@ -2,9 +2,9 @@ package llII1Il1I1.l1ll1lllll.I11111llll
 
 import com.ebook.bible.BibleApplication
 
-object lIIIlII11I {
+object CheckInUtil {
     const val KEY_CHECK_IN_DAYS = "check_in_days"
 
     /** The number of days the user has checked in, 0 when none is stored. */
-    fun c() = BibleApplication.prefs.getInt(KEY_CHECK_IN_DAYS, 0)
+    fun getCheckInDays() = BibleApplication.prefs.getInt(KEY_CHECK_IN_DAYS, 0)
 }
