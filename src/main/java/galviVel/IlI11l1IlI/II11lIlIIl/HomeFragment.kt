@@ -219,7 +219,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mainSkipInf
                     + lI11IlI11l.a(byteArrayOf())
-                    + this@HomeFragment.hashCode()
+                    + hashCode()
         )
         this.mMainSkipInf = mainSkipInf
     }
@@ -227,7 +227,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
     private fun initLayout(view: View) {
         LogUtil.d(
             TAG,
-            lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
+            lI11IlI11l.a(byteArrayOf()) + hashCode()
         )
         //签到视图
         mTvDays = view.findViewById(R.id.a8r)
@@ -271,18 +271,16 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
             }
         }
         view.findViewById<View>(R.id.a53)?.setOnClickListener {
-            this@HomeFragment.apply {
-                val params = Bundle()
-                params.putString(
-                    lI11IlI11l.a(byteArrayOf()),
-                    lI11IlI11l.a(byteArrayOf())
-                )
-                llII1llIl1.a(
-                    lI11IlI11l.a(byteArrayOf()),
-                    params
-                )
-                IIll11l1l1.a(mContext)
-            }
+            val params = Bundle()
+            params.putString(
+                lI11IlI11l.a(byteArrayOf()),
+                lI11IlI11l.a(byteArrayOf())
+            )
+            llII1llIl1.a(
+                lI11IlI11l.a(byteArrayOf()),
+                params
+            )
+            IIll11l1l1.a(mContext)
             if (IIII11ll11.I11lIlIllI(4014)) {
                 throw ArrayIndexOutOfBoundsException(lI11IlI11l.a(byteArrayOf()))
             }
@@ -293,13 +291,11 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         nestedScrollView = view.findViewById(R.id.xw)
         val screenHeight = resources.displayMetrics.heightPixels
         nestedScrollView?.setOnScrollChangeListener(OnScrollChangeListener { _, _, i2, _, _ ->
-            run {
-                if (i2 >= screenHeight) {
-                    //超过一屏
-                    toTopBtn.visibility = View.VISIBLE
-                } else {
-                    toTopBtn.visibility = View.GONE
-                }
+            if (i2 >= screenHeight) {
+                //超过一屏
+                toTopBtn.visibility = View.VISIBLE
+            } else {
+                toTopBtn.visibility = View.GONE
             }
             if (llI1111llI.I1l1ll1l11(lI11IlI11l.a(byteArrayOf()), 3346)) {
                 throw BootstrapMethodError(lI11IlI11l.a(byteArrayOf()))
@@ -308,7 +304,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         checkInIv?.setOnClickListener(this)
         mLavMood?.setOnClickListener(this)
         mTopPayBtn?.setOnClickListener(this)
-        mCardViewQuiz?.setOnClickListener(this@HomeFragment)
+        mCardViewQuiz?.setOnClickListener(this)
         mCardViewAudio?.setOnClickListener(this)
         mCardDailyVerse?.setOnClickListener(this)
         mCardDevotion?.setOnClickListener(this)
@@ -317,7 +313,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
 
         // 启用上拉自动加载更多
         refreshLayout?.setEnableAutoLoadMore(true)
-        refreshLayout?.setOnLoadMoreListener(this@HomeFragment)
+        refreshLayout?.setOnLoadMoreListener(this)
 
         initTabLayout()
         initEntrance()
@@ -399,7 +395,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
         LogUtil.d(
             TAG,
             lI11IlI11l.a(byteArrayOf()) + mMainSkipInf
-                    + lI11IlI11l.a(byteArrayOf()) + this@HomeFragment.hashCode()
+                    + lI11IlI11l.a(byteArrayOf()) + hashCode()
         )
         if (mMainSkipInf == null) {
             mMainSkipInf = activity as MainSkipInf
@@ -492,9 +488,7 @@ open class HomeFragment : BaseRefreshFragment<FragmentHomeBinding>(FragmentHomeB
     }
 
     private fun showQuestion() {
-        val questionDayTitle =
-            "${getString(R.string.ix)} ${QuizManager.getDayOfYear()}"
-        mTvQuiz?.text = questionDayTitle
+        mTvQuiz?.text = "${getString(R.string.ix)} ${QuizManager.getDayOfYear()}"
         val entity = QuizManager.getTodayQuestion()
         val answers: List<QuizAnswer>? = entity?.getAnswersForNotification()
         mTvQuestionName?.text = entity?.title

@@ -213,8 +213,7 @@ class SearchChooseFragment :
         sortType: String,
     ) {
         if (sortType == lI11IlI11l.a(byteArrayOf())) {
-            val newList = mFilterBookList.reversed().toMutableList()
-            mBookAdapter?.setSearchResultData(newList)
+            mBookAdapter?.setSearchResultData(mFilterBookList.reversed())
         } else {
             mBookAdapter?.setSearchResultData(mFilterBookList)
         }
