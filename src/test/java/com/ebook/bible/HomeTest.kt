@@ -21,6 +21,7 @@ import galviVel.IlI11l1IlI.II11lIlIIl.HomeFragment
 import kjv.holy.bible.verse.audio.R
 import lI11lII1ll.l1l1lII11l.lII1IIl1I1.IIll11l1l1
 import lI1I111IlI.IllI1ll111.l1ll1III1l.HomeDevotionViewModel
+import lI1I111IlI.IllI1ll111.l1ll1III1l.HomeDevotionViewModels
 import lIIIII1I11.l1IIIII11I.I1Il111IlI.PlanUpdateEvent
 import llI1II1I11.I1111I1111.IlIII11l1I.llllIlI1l1
 import llII1I1l1l.II1lI1IIIl.l111Il1111.IIIl11lI1I
@@ -149,7 +150,7 @@ class HomeTest {
         activity.sendBroadcast(Intent(""))
         assertTrue(waitFor { !shown(R.id.rj) })
 
-        val model = androidx.lifecycle.ViewModelProvider(activity.supportFragmentManager.fragments[0]).get(HomeDevotionViewModel::class.java)
+        val model = HomeDevotionViewModels.of(activity.supportFragmentManager.fragments[0])
         model.homeDevotionLiveData.value = emptyList()
         assertEquals(0, view<RecyclerView>(R.id.a2d).adapter!!.itemCount)
         EventBus.getDefault().post(PlanUpdateEvent())
